@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public class class_746 {
-    public class_1661 inventory = new class_1661();
+    public class_1661 inventory;
 
     public class_1661 method_31548() {
         return inventory;

@@ -25,7 +25,7 @@ public abstract class HotbarSwitchMixin {
     /**
      * Injecting at HEAD sets the slot before the rest of handleInputEvents runs in the same call.
      */
-    @Inject(method = "handleInputEvents", at = @At("HEAD"))
+    @Inject(method = "method_1508", at = @At("HEAD"))
     private void norsaTiaSwitch(CallbackInfo ci) {
         // Skip while field_1724 is null, because the loop dereferences it to reach the inventory.
         if (this.field_1724 == null) return;
