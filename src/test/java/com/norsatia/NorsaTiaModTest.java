@@ -2,6 +2,7 @@ package com.norsatia;
 
 import com.norsatia.mixin.HotbarSwitchMixin;
 import com.norsatia.mixin.PlayerInventoryAccessor;
+import java.io.*;
 import net.minecraft.*;
 
 import org.junit.Test;
@@ -9,6 +10,14 @@ import org.junit.Test;
 import static org.junit.Assert.*;
 
 public class NorsaTiaModTest {
+    @Test
+    public void logsLoadedUnderModId() {
+        var err = new ByteArrayOutputStream();
+        System.setErr(new PrintStream(err));
+        new NorsaTiaMod().onInitializeClient();
+        assertTrue(err.toString().contains("instant-hotbar - Instant Hotbar Switching mod loaded!"));
+    }
+
     static class Inventory extends class_1661 implements PlayerInventoryAccessor {
         int slot;
 
